@@ -1,0 +1,7 @@
+package org.meltara.tgg.language.compiler.compilerfacade;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface CSPSearchPlanAdapter extends EObject
+{
+}

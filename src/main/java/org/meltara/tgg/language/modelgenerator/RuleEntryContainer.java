@@ -1,0 +1,9 @@
+package org.meltara.tgg.language.modelgenerator;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface RuleEntryContainer extends EObject
+{
+	EList<RuleEntryList> getRuleEntryList();
+}

@@ -1,0 +1,7 @@
+package org.meltara.tgg.language.modelgenerator;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface RuleIsleContainer extends EObject
+{
+}

@@ -1,0 +1,5 @@
+package org.meltara.tgg.language.precompiler;
+
+public interface NoCommonTypeMessage extends PrecompileMessage
+{
+}

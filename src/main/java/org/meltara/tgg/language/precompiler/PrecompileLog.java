@@ -1,0 +1,7 @@
+package org.meltara.tgg.language.precompiler;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface PrecompileLog extends EObject
+{
+}

@@ -1,0 +1,7 @@
+package org.meltara.tgg.runtime;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface AbstractCorrespondence extends EObject
+{
+}
