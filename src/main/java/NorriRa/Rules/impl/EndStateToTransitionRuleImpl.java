@@ -922,8 +922,6 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 			 */
 			Object[] result1_black = pattern_EndStateToTransitionRule_27_1_matchtggpattern_blackBB(s, fsm);
 			if(result1_black != null) {
-				pattern_EndStateToTransitionRule_27_1_matchtggpattern_greenB(s);
-				
 				return pattern_EndStateToTransitionRule_27_2_expressionF();
 			}
 			else {
@@ -2626,17 +2624,10 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	
 	public final static Object[] pattern_EndStateToTransitionRule_27_1_matchtggpattern_blackBB(State s,  FiniteStateMachine fsm)
 	{
-		if (fsm.getStates().contains(s)) {
+		if (fsm.getStates().contains(s) && s.isIsEndState()) {
 			return new Object[] {s, fsm};
 		}
 		return null;
-	}
-	
-	public final static Object[] pattern_EndStateToTransitionRule_27_1_matchtggpattern_greenB(State s)
-	{
-		boolean s_isEndState_prime = Boolean.valueOf(true);
-		s.setIsEndState(Boolean.valueOf(s_isEndState_prime));
-		return new Object[] {s};
 	}
 
 	public final static boolean pattern_EndStateToTransitionRule_27_2_expressionF()
