@@ -3,5 +3,5 @@ package SDMLanguage.expressions;
 
 public enum ComparingOperator
 {
-	EQUAL, UNEQUAL
+	EQUAL
 }

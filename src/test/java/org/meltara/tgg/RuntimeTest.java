@@ -104,6 +104,5 @@ class RuntimeTest
 		assertEquals("b", state.getName());
 		assertTrue(helper.hasExpectedValue("ST", "isEndState", false, ComparingOperator.EQUAL));
 		assertFalse(helper.hasExpectedValue("ST", "isEndState", true, ComparingOperator.EQUAL));
-		assertTrue(helper.hasExpectedValue("ST", "name", "a", ComparingOperator.UNEQUAL));
 	}
 }

@@ -30,7 +30,6 @@ public class CheckAttributeHelper
 
 	public boolean hasExpectedValue(String node, String attribute, Object expected, ComparingOperator operator)
 	{
-		boolean equal = Objects.equals(getValue(node, attribute), expected);
-		return operator == ComparingOperator.EQUAL ? equal : !equal;
+		return operator == ComparingOperator.EQUAL && Objects.equals(getValue(node, attribute), expected);
 	}
 }
