@@ -21,7 +21,6 @@ import org.meltara.tgg.language.csp.CSP;
 import org.meltara.tgg.language.csp.CspFactory;
 import org.meltara.tgg.language.modelgenerator.RuleEntryContainer;
 import org.meltara.tgg.runtime.AttributeConstraintsRuleResult;
-import org.meltara.tgg.runtime.CCMatch;
 import org.meltara.tgg.runtime.EObjectContainer;
 import org.meltara.tgg.runtime.IsApplicableMatch;
 import org.meltara.tgg.runtime.IsApplicableRuleResult;
@@ -214,11 +213,7 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 		IsApplicableRuleResult result = createIsApplicableRuleResult(null);
 		if (fwdMatch != bwdMatch && fwdMatch.getObject("SM") instanceof FiniteStateMachine SM && bwdMatch.getObject("PT") instanceof PetriNet PT
 				&& isApplicable_checkCsp_CC(isApplicable_solveCsp_CC(PT, SM, fwdMatch, bwdMatch))) {
-			CCMatch ccMatch = RuntimeFactory.eINSTANCE.createCCMatch();
-			ccMatch.setSourceMatch(fwdMatch);
-			ccMatch.setTargetMatch(bwdMatch);
-			ccMatch.getCreateCorr().add(createCorr(SM, PT));
-			addIsApplicableMatch(result, ccMatch);
+			addCCMatch(result, fwdMatch, bwdMatch, createCorr(SM, PT));
 		}
 		return result;
 	}

@@ -30,7 +30,6 @@ import org.meltara.tgg.language.csp.CspFactory;
 import org.meltara.tgg.language.modelgenerator.RuleEntryContainer;
 import org.meltara.tgg.language.modelgenerator.RuleEntryList;
 import org.meltara.tgg.runtime.AttributeConstraintsRuleResult;
-import org.meltara.tgg.runtime.CCMatch;
 import org.meltara.tgg.runtime.EMeltaraEdge;
 import org.meltara.tgg.runtime.EObjectContainer;
 import org.meltara.tgg.runtime.IsApplicableMatch;
@@ -312,12 +311,7 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 			for (StateToPlace STP1 : eMeltaraEMFUtil.getOppositeReferenceTyped(ST, StateToPlace.class, "source")) {
 				if (STP1.getTarget() != PS1)
 					continue;
-				CCMatch ccMatch = RuntimeFactory.eINSTANCE.createCCMatch();
-				ccMatch.setSourceMatch(matchA);
-				ccMatch.setTargetMatch(matchB);
-				ccMatch.getAllContextElements().addAll(List.of(STN, STP1));
-				ccMatch.getCreateCorr().add(createET1(MI, MT1));
-				addIsApplicableMatch(result, ccMatch);
+				addCCMatch(result, matchA, matchB, createET1(MI, MT1), STN, STP1);
 			}
 		}
 		return result;

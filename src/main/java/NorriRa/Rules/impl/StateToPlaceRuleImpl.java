@@ -33,7 +33,6 @@ import org.meltara.tgg.language.csp.Variable;
 import org.meltara.tgg.language.modelgenerator.RuleEntryContainer;
 import org.meltara.tgg.language.modelgenerator.RuleEntryList;
 import org.meltara.tgg.runtime.AttributeConstraintsRuleResult;
-import org.meltara.tgg.runtime.CCMatch;
 import org.meltara.tgg.runtime.EMeltaraEdge;
 import org.meltara.tgg.runtime.EObjectContainer;
 import org.meltara.tgg.runtime.IsApplicableMatch;
@@ -273,12 +272,7 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 			for (StateMachineToPetriNet STN : eMeltaraEMFUtil.getOppositeReferenceTyped(SM, StateMachineToPetriNet.class, "source")) {
 				if (STN.getTarget() != PT)
 					continue;
-				CCMatch ccMatch = RuntimeFactory.eINSTANCE.createCCMatch();
-				ccMatch.setSourceMatch(matchA);
-				ccMatch.setTargetMatch(matchB);
-				ccMatch.getAllContextElements().add(STN);
-				ccMatch.getCreateCorr().add(createCorr(ST, PS1));
-				addIsApplicableMatch(result, ccMatch);
+				addCCMatch(result, matchA, matchB, createCorr(ST, PS1), STN);
 			}
 		}
 		return result;

@@ -1,5 +1,7 @@
 package org.meltara.tgg.runtime.impl;
 
+import java.util.List;
+
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EOperation;
@@ -7,6 +9,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.meltara.tgg.language.csp.CSP;
 import org.meltara.tgg.runtime.AbstractRule;
 import org.meltara.tgg.runtime.AttributeConstraintsRuleResult;
+import org.meltara.tgg.runtime.CCMatch;
 import org.meltara.tgg.runtime.EMeltaraEdge;
 import org.meltara.tgg.runtime.EObjectContainer;
 import org.meltara.tgg.runtime.IsApplicableMatch;
@@ -75,6 +78,16 @@ public abstract class AbstractRuleImpl extends EObjectImpl implements AbstractRu
 		result.getIsApplicableMatch().add(match);
 		result.setSuccess(true);
 		match.setRuleName(eClass().getName());
+	}
+
+	protected void addCCMatch(IsApplicableRuleResult result, Match sourceMatch, Match targetMatch, EObject createCorr, EObject... context)
+	{
+		CCMatch ccMatch = RuntimeFactory.eINSTANCE.createCCMatch();
+		ccMatch.setSourceMatch(sourceMatch);
+		ccMatch.setTargetMatch(targetMatch);
+		ccMatch.getAllContextElements().addAll(List.of(context));
+		ccMatch.getCreateCorr().add(createCorr);
+		addIsApplicableMatch(result, ccMatch);
 	}
 
 	protected AttributeConstraintsRuleResult createAttributeConstraintsRuleResult()
