@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.Switch;
 import org.junit.jupiter.api.Test;
 import org.meltara.tgg.language.compiler.*;
@@ -92,6 +93,7 @@ class MetamodelTest
 			assertEquals(eClass.getName(), modelSwitch.doSwitch(object));
 			assertTrue(adapterFactory.isFactoryForType(object), eClass.getName());
 			assertEquals(eClass.getName(), ((Tag) adapterFactory.adaptNew(object, null)).name);
+			assertTrue(EcoreUtil.equals(object, EcoreUtil.copy(object)), eClass.getName());
 			created++;
 		}
 		assertEquals(classes, created, ePackage.getName());

@@ -17,4 +17,10 @@ public class CompilerImpl extends TGGCompilerImpl implements Compiler
 	{
 		return ModelgeneratorPackage.Literals.COMPILER;
 	}
+
+	@Override
+	protected int eStaticFeatureCount()
+	{
+		return 0;
+	}
 }

@@ -17,4 +17,10 @@ public class ModelGenUtilImpl extends EObjectImpl implements ModelGenUtil
 	{
 		return ModelgeneratorPackage.Literals.MODEL_GEN_UTIL;
 	}
+
+	@Override
+	protected int eStaticFeatureCount()
+	{
+		return 0;
+	}
 }

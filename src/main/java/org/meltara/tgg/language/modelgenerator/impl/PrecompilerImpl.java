@@ -17,4 +17,10 @@ public class PrecompilerImpl extends EObjectImpl implements Precompiler
 	{
 		return ModelgeneratorPackage.Literals.PRECOMPILER;
 	}
+
+	@Override
+	protected int eStaticFeatureCount()
+	{
+		return 0;
+	}
 }

@@ -17,4 +17,10 @@ public class RuleAnalyzerImpl extends EObjectImpl implements RuleAnalyzer
 	{
 		return ModelgeneratorPackage.Literals.RULE_ANALYZER;
 	}
+
+	@Override
+	protected int eStaticFeatureCount()
+	{
+		return 0;
+	}
 }

@@ -17,4 +17,10 @@ public class RuleAnalyzerResultImpl extends EObjectImpl implements RuleAnalyzerR
 	{
 		return ModelgeneratorPackage.Literals.RULE_ANALYZER_RESULT;
 	}
+
+	@Override
+	protected int eStaticFeatureCount()
+	{
+		return 0;
+	}
 }
