@@ -19,11 +19,11 @@ import org.meltara.tgg.runtime.EObjectContainer;
 import org.meltara.tgg.runtime.RuntimePackage;
 
 /**
- * The start: {@code <command> FSM.xmi PN.xmi CORR.xmi}, command one of fwd, bwd, cc, sync-fwd, sync-bwd, gen [rounds].
+ * The start: {@code <command> FSM.xmi PN.xmi CORR.xmi}, command one of fwd, bwd, cc, sync-fwd, sync-bwd, gen; gen takes [rounds] last.
  */
 public class NorriRaMain
 {
-	private static final String USAGE = "usage: <fwd|bwd|cc|sync-fwd|sync-bwd|gen [rounds]> FSM.xmi PN.xmi CORR.xmi";
+	private static final String USAGE = "usage: <fwd|bwd|cc|sync-fwd|sync-bwd|gen> FSM.xmi PN.xmi CORR.xmi [rounds, gen only]";
 
 	public static void main(String[] args)
 	{
