@@ -105,7 +105,7 @@ public class NorriRaMain
 
 	private static Resource resource(ResourceSet resourceSet, String path, boolean read, Class<?> rootType)
 	{
-		URI uri = URI.createFileURI(new File(path).getAbsolutePath());
+		URI uri = URI.createFileURI(new File(path).getAbsoluteFile().toPath().normalize().toString());
 		if (!read)
 			return resourceSet.createResource(uri);
 		Resource resource;

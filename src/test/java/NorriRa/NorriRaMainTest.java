@@ -127,7 +127,7 @@ class NorriRaMainTest
 	{
 		Path fsm = fwd();
 		edit(fsm, (FiniteStateMachine m) -> m.getStates().get(0).setName("start"));
-		assertEquals(0, NorriRaMain.run("sync-fwd", fsm.toString(), p("pn.xmi"), p("corr.xmi")));
+		assertEquals(0, NorriRaMain.run("sync-fwd", fsm.toString(), p("./pn.xmi"), p("corr.xmi")));
 		assertEquals("start", NorriRaMainTest.<PetriNet> root(dir.resolve("pn.xmi")).getPlaces().get(0).getId());
 		edit(dir.resolve("pn.xmi"), (PetriNet pn) -> pn.getPlaces().get(2).setId("halted"));
 		assertEquals(0, NorriRaMain.run("sync-bwd", fsm.toString(), p("pn.xmi"), p("corr.xmi")));
