@@ -54,7 +54,7 @@ public class CompilerFactoryImpl extends EFactoryImpl implements CompilerFactory
    {
       switch (eClass.getClassifierID())
       {
-      case 0:
+      case CompilerPackage.TGG_COMPILER:
          return createTGGCompiler();
       default:
          throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

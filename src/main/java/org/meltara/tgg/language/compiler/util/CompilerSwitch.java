@@ -73,7 +73,7 @@ public class CompilerSwitch<T> extends Switch<T>
    {
       switch (classifierID)
       {
-         case 0:
+         case CompilerPackage.TGG_COMPILER:
          {
             TGGCompiler tggCompiler = (TGGCompiler)theEObject;
             T result = caseTGGCompiler(tggCompiler);

@@ -435,13 +435,13 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 		if (isCreated) return;
 		isCreated = true;
 
-		ruleIsleContainerEClass = createEClass(0);
-		createEReference(ruleIsleContainerEClass, 0);
+		ruleIsleContainerEClass = createEClass(RULE_ISLE_CONTAINER);
+		createEReference(ruleIsleContainerEClass, RULE_ISLE_CONTAINER__CORE_ISLE);
 
-		ruleEntryListEClass = createEClass(1);
-		createEReference(ruleEntryListEClass, 0);
+		ruleEntryListEClass = createEClass(RULE_ENTRY_LIST);
+		createEReference(ruleEntryListEClass, RULE_ENTRY_LIST__ENTRY_OBJECTS);
 
-		compilerEClass = createEClass(2);
+		compilerEClass = createEClass(COMPILER);
 		createEReference(compilerEClass, 6);
 		createEReference(compilerEClass, 7);
 		createEOperation(compilerEClass, 18);
@@ -452,12 +452,12 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 		createEOperation(compilerEClass, 23);
 		createEOperation(compilerEClass, 24);
 
-		precompilerEClass = createEClass(3);
+		precompilerEClass = createEClass(PRECOMPILER);
 		createEReference(precompilerEClass, 0);
 		createEOperation(precompilerEClass, 0);
 		createEOperation(precompilerEClass, 1);
 
-		modelGenUtilEClass = createEClass(4);
+		modelGenUtilEClass = createEClass(MODEL_GEN_UTIL);
 		createEReference(modelGenUtilEClass, 0);
 		createEReference(modelGenUtilEClass, 1);
 		createEAttribute(modelGenUtilEClass, 2);
@@ -471,24 +471,24 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 		createEOperation(modelGenUtilEClass, 7);
 		createEOperation(modelGenUtilEClass, 8);
 
-		ruleAnalyzerResultEClass = createEClass(5);
+		ruleAnalyzerResultEClass = createEClass(RULE_ANALYZER_RESULT);
 		createEReference(ruleAnalyzerResultEClass, 0);
 		createEAttribute(ruleAnalyzerResultEClass, 1);
 
-		ruleAnalyzerUtilEClass = createEClass(6);
+		ruleAnalyzerUtilEClass = createEClass(RULE_ANALYZER_UTIL);
 		createEOperation(ruleAnalyzerUtilEClass, 0);
 
-		ruleAnalyzerEClass = createEClass(7);
+		ruleAnalyzerEClass = createEClass(RULE_ANALYZER);
 		createEReference(ruleAnalyzerEClass, 0);
 		createEOperation(ruleAnalyzerEClass, 0);
 
-		ruleIsleEClass = createEClass(8);
-		createEReference(ruleIsleEClass, 0);
-		createEReference(ruleIsleEClass, 1);
-		createEReference(ruleIsleEClass, 2);
+		ruleIsleEClass = createEClass(RULE_ISLE);
+		createEReference(ruleIsleEClass, RULE_ISLE__OBJECT_VARIABLE);
+		createEReference(ruleIsleEClass, RULE_ISLE__ENTRY_OBJECT);
+		createEReference(ruleIsleEClass, RULE_ISLE__LINK_VARIABLE);
 
-		ruleEntryContainerEClass = createEClass(9);
-		createEReference(ruleEntryContainerEClass, 0);
+		ruleEntryContainerEClass = createEClass(RULE_ENTRY_CONTAINER);
+		createEReference(ruleEntryContainerEClass, RULE_ENTRY_CONTAINER__RULE_ENTRY_LIST);
 	}
 
 	private boolean isInitialized = false;

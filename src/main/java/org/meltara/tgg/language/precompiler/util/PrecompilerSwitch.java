@@ -78,7 +78,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
    {
       switch (classifierID)
       {
-      case 0:
+      case PrecompilerPackage.REFINEMENT_PRECOMPILER:
       {
          RefinementPrecompiler refinementPrecompiler = (RefinementPrecompiler) theEObject;
          T result = caseRefinementPrecompiler(refinementPrecompiler);
@@ -86,7 +86,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 1:
+      case PrecompilerPackage.REFINEABLE_RULES:
       {
          RefineableRules refineableRules = (RefineableRules) theEObject;
          T result = caseRefineableRules(refineableRules);
@@ -94,7 +94,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 2:
+      case PrecompilerPackage.TGG_RULE_CONTAINER:
       {
          TGGRuleContainer tggRuleContainer = (TGGRuleContainer) theEObject;
          T result = caseTGGRuleContainer(tggRuleContainer);
@@ -102,7 +102,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 3:
+      case PrecompilerPackage.PRECOMPILE_LOG:
       {
          PrecompileLog precompileLog = (PrecompileLog) theEObject;
          T result = casePrecompileLog(precompileLog);
@@ -110,7 +110,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 4:
+      case PrecompilerPackage.RULE_PROCESSING_MESSAGE:
       {
          RuleProcessingMessage ruleProcessingMessage = (RuleProcessingMessage) theEObject;
          T result = caseRuleProcessingMessage(ruleProcessingMessage);
@@ -120,7 +120,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 5:
+      case PrecompilerPackage.PRECOMPILER_HELPER:
       {
          PrecompilerHelper precompilerHelper = (PrecompilerHelper) theEObject;
          T result = casePrecompilerHelper(precompilerHelper);
@@ -130,7 +130,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 6:
+      case PrecompilerPackage.CYCLIC_CONTEXT_MESSAGE:
       {
          CyclicContextMessage cyclicContextMessage = (CyclicContextMessage) theEObject;
          T result = caseCyclicContextMessage(cyclicContextMessage);
@@ -140,7 +140,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 7:
+      case PrecompilerPackage.TGG_PRECOMPILER:
       {
          TGGPrecompiler tggPrecompiler = (TGGPrecompiler) theEObject;
          T result = caseTGGPrecompiler(tggPrecompiler);
@@ -148,7 +148,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 8:
+      case PrecompilerPackage.PRECOMPILE_MESSAGE:
       {
          PrecompileMessage precompileMessage = (PrecompileMessage) theEObject;
          T result = casePrecompileMessage(precompileMessage);
@@ -156,7 +156,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 9:
+      case PrecompilerPackage.RULE_REFINEMENT_PRECOMPILER:
       {
          RuleRefinementPrecompiler ruleRefinementPrecompiler = (RuleRefinementPrecompiler) theEObject;
          T result = caseRuleRefinementPrecompiler(ruleRefinementPrecompiler);
@@ -164,7 +164,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 10:
+      case PrecompilerPackage.CSP_PRECOMPILER_HELPER:
       {
          CSPPrecompilerHelper cspPrecompilerHelper = (CSPPrecompilerHelper) theEObject;
          T result = caseCSPPrecompilerHelper(cspPrecompilerHelper);
@@ -172,7 +172,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 11:
+      case PrecompilerPackage.NO_COMMON_TYPE_MESSAGE:
       {
          NoCommonTypeMessage noCommonTypeMessage = (NoCommonTypeMessage) theEObject;
          T result = caseNoCommonTypeMessage(noCommonTypeMessage);
@@ -182,7 +182,7 @@ public class PrecompilerSwitch<T> extends Switch<T>
             result = defaultCase(theEObject);
          return result;
       }
-      case 12:
+      case PrecompilerPackage.MULTI_AMALGAMATION_PRECOMPILER:
       {
          MultiAmalgamationPrecompiler multiAmalgamationPrecompiler = (MultiAmalgamationPrecompiler) theEObject;
          T result = caseMultiAmalgamationPrecompiler(multiAmalgamationPrecompiler);

@@ -79,49 +79,49 @@ public class CompilerfacadeSwitch<T> extends Switch<T>
    {
       switch (classifierID)
       {
-         case 0:
+         case CompilerfacadePackage.CSP_CODE_GENERATOR:
          {
             CspCodeGenerator cspCodeGenerator = (CspCodeGenerator)theEObject;
             T result = caseCspCodeGenerator(cspCodeGenerator);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 1:
+         case CompilerfacadePackage.STRING_VALUE:
          {
             StringValue stringValue = (StringValue)theEObject;
             T result = caseStringValue(stringValue);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 2:
+         case CompilerfacadePackage.STORY_PATTERN_HELPER:
          {
             StoryPatternHelper storyPatternHelper = (StoryPatternHelper)theEObject;
             T result = caseStoryPatternHelper(storyPatternHelper);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 3:
+         case CompilerfacadePackage.HELPER:
          {
             Helper helper = (Helper)theEObject;
             T result = caseHelper(helper);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 4:
+         case CompilerfacadePackage.CSP_SEARCH_PLAN_ADAPTER:
          {
             CSPSearchPlanAdapter cspSearchPlanAdapter = (CSPSearchPlanAdapter)theEObject;
             T result = caseCSPSearchPlanAdapter(cspSearchPlanAdapter);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 5:
+         case CompilerfacadePackage.INJECTION_HELPER:
          {
             InjectionHelper injectionHelper = (InjectionHelper)theEObject;
             T result = caseInjectionHelper(injectionHelper);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 6:
+         case CompilerfacadePackage.CSP_CODE_GENERATOR_HELPER:
          {
             CspCodeGeneratorHelper cspCodeGeneratorHelper = (CspCodeGeneratorHelper)theEObject;
             T result = caseCspCodeGeneratorHelper(cspCodeGeneratorHelper);
