@@ -1525,7 +1525,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		boolean s_isEndState = s.isIsEndState();
 		if (Boolean.valueOf(s_isEndState).equals(true)) {
 			for (StateMachineToPetriNet fsmToPn: eMeltaraEMFUtil.<StateMachineToPetriNet>getOppositeReferenceTyped(fsm, StateMachineToPetriNet.class, "source")) {
-				PetriNet pn = (PetriNet)fsmToPn.getTarget();
+				PetriNet pn = fsmToPn.getTarget();
 				if (pn != null) {
 					_result.add(new Object[] {fsmToPn, s, fsm, pn, match});
 				}
@@ -1538,7 +1538,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public final static Iterable<Object[]> pattern_EndStateToTransitionRule_2_3_findcontext_blackBBBB(StateMachineToPetriNet fsmToPn,  State s,  FiniteStateMachine fsm,  PetriNet pn)
 	{
 		List<Object[]> _result = new LinkedList<Object[]>();
-		if (fsm.equals((FiniteStateMachine)fsmToPn.getSource()) && fsm.getStates().contains(s) && pn.equals((PetriNet)fsmToPn.getTarget())) {
+		if (fsm.equals(fsmToPn.getSource()) && fsm.getStates().contains(s) && pn.equals(fsmToPn.getTarget())) {
 			boolean s_isEndState = s.isIsEndState();
 			if (Boolean.valueOf(s_isEndState).equals(true)) {
 				_result.add(new Object[] {fsmToPn, s, fsm, pn});
@@ -2031,7 +2031,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 	public final static Iterable<Object[]> pattern_EndStateToTransitionRule_12_3_findcontext_blackBBBBB(Transition t,  StateMachineToPetriNet fsmToPn,  FiniteStateMachine fsm,  Place p,  PetriNet pn)
 	{
 		List<Object[]> _result = new LinkedList<Object[]>();
-		if (t.getFrom().contains(p) && fsm.equals((FiniteStateMachine)fsmToPn.getSource()) && pn.getPlaces().contains(p) && pn.equals((PetriNet)fsmToPn.getTarget()) && pn.getTransitions().contains(t)) {
+		if (t.getFrom().contains(p) && fsm.equals(fsmToPn.getSource()) && pn.getPlaces().contains(p) && pn.equals(fsmToPn.getTarget()) && pn.getTransitions().contains(t)) {
 			_result.add(new Object[] {t, fsmToPn, fsm, p, pn});
 		}
 		return _result;
@@ -2555,7 +2555,7 @@ public class EndStateToTransitionRuleImpl extends AbstractRuleImpl implements En
 		List<Object[]> _result = new LinkedList<Object[]>();
 		if (!sourceMatch.equals(targetMatch)) {
 			for (StateMachineToPetriNet fsmToPn: eMeltaraEMFUtil.<StateMachineToPetriNet>getOppositeReferenceTyped(fsm, StateMachineToPetriNet.class, "source")) {
-				if (pn.equals((PetriNet)fsmToPn.getTarget())) {
+				if (pn.equals(fsmToPn.getTarget())) {
 					_result.add(new Object[] {fsmToPn, fsm, pn, sourceMatch, targetMatch});
 				}
 			}

@@ -9,7 +9,6 @@ import NorriRa.Rules.StateToPlaceRule;
 import NorriRa.Rules.TransitionToTransitionRule;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.meltara.tgg.runtime.RuntimePackage;
@@ -156,7 +155,7 @@ public class RulesPackageImpl extends EPackageImpl implements RulesPackage
       for (int i = 0; i < OPERATION_NAMES.length; i++)
       {
          String operationName = i == BWD_ENTRY ? bwdEntry : i == FWD_ENTRY ? fwdEntry : OPERATION_NAMES[i];
-         initEOperation((EOperation) eClass.getEOperations().get(i), null, operationName, 0, 1, IS_UNIQUE, IS_ORDERED);
+         initEOperation(eClass.getEOperations().get(i), null, operationName, 0, 1, IS_UNIQUE, IS_ORDERED);
       }
    }
 }

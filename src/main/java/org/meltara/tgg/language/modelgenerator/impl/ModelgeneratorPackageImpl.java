@@ -197,43 +197,43 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 	@Override
 	public EOperation getCompiler__CompileSingleRuleSdm__TGGRule()
 	{
-		return (EOperation) compilerEClass.getEOperations().get(0);
+		return compilerEClass.getEOperations().get(0);
 	}
 
 	@Override
 	public EOperation getCompiler__FillPerformStoryPattern__TGGRule_StoryPattern()
 	{
-		return (EOperation) compilerEClass.getEOperations().get(1);
+		return compilerEClass.getEOperations().get(1);
 	}
 
 	@Override
 	public EOperation getCompiler__FillCheckNacPattern__StoryPattern_TGGRule_ObjectVariable()
 	{
-		return (EOperation) compilerEClass.getEOperations().get(2);
+		return compilerEClass.getEOperations().get(2);
 	}
 
 	@Override
 	public EOperation getCompiler__CacheGreenPerformOVsInRuleResultObject__TGGRule_StoryPattern()
 	{
-		return (EOperation) compilerEClass.getEOperations().get(3);
+		return compilerEClass.getEOperations().get(3);
 	}
 
 	@Override
 	public EOperation getCompiler__DeleteLvsNotInPattern__ObjectVariable()
 	{
-		return (EOperation) compilerEClass.getEOperations().get(4);
+		return compilerEClass.getEOperations().get(4);
 	}
 
 	@Override
 	public EOperation getCompiler__FillIsApplicableStoryPattern__StoryPattern_EOperation_TGGRule_EClass_RuleIsleContainer()
 	{
-		return (EOperation) compilerEClass.getEOperations().get(5);
+		return compilerEClass.getEOperations().get(5);
 	}
 
 	@Override
 	public EOperation getCompiler__CompileModelgenerationSdms__TripleGraphGrammar()
 	{
-		return (EOperation) compilerEClass.getEOperations().get(6);
+		return compilerEClass.getEOperations().get(6);
 	}
 
 	@Override
@@ -251,13 +251,13 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 	@Override
 	public EOperation getPrecompiler__ReplaceBuiltInConstraints__TripleGraphGrammar()
 	{
-		return (EOperation) precompilerEClass.getEOperations().get(0);
+		return precompilerEClass.getEOperations().get(0);
 	}
 
 	@Override
 	public EOperation getPrecompiler__HandleConstraint__TGGRule_TGGConstraint()
 	{
-		return (EOperation) precompilerEClass.getEOperations().get(1);
+		return precompilerEClass.getEOperations().get(1);
 	}
 
 	@Override
@@ -287,55 +287,55 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 	@Override
 	public EOperation getModelGenUtil__ComputeIsleEntryObjects__RuleIsle()
 	{
-		return (EOperation) modelGenUtilEClass.getEOperations().get(0);
+		return modelGenUtilEClass.getEOperations().get(0);
 	}
 
 	@Override
 	public EOperation getModelGenUtil__SetRuleIsleType__RuleIsleContainer_RuleIsle_RuleIsle()
 	{
-		return (EOperation) modelGenUtilEClass.getEOperations().get(1);
+		return modelGenUtilEClass.getEOperations().get(1);
 	}
 
 	@Override
 	public EOperation getModelGenUtil__CreateLvCopy__StoryPattern_LinkVariable()
 	{
-		return (EOperation) modelGenUtilEClass.getEOperations().get(2);
+		return modelGenUtilEClass.getEOperations().get(2);
 	}
 
 	@Override
 	public EOperation getModelGenUtil__FindRuleIsle__RuleIsle_ObjectVariable()
 	{
-		return (EOperation) modelGenUtilEClass.getEOperations().get(3);
+		return modelGenUtilEClass.getEOperations().get(3);
 	}
 
 	@Override
 	public EOperation getModelGenUtil__CreateOvCopy__ObjectVariable()
 	{
-		return (EOperation) modelGenUtilEClass.getEOperations().get(4);
+		return modelGenUtilEClass.getEOperations().get(4);
 	}
 
 	@Override
 	public EOperation getModelGenUtil__ComputeRuleContextIsles__TGGRule()
 	{
-		return (EOperation) modelGenUtilEClass.getEOperations().get(5);
+		return modelGenUtilEClass.getEOperations().get(5);
 	}
 
 	@Override
 	public EOperation getModelGenUtil__ComputeBindingOperationName__ObjectVariable_ObjectVariable()
 	{
-		return (EOperation) modelGenUtilEClass.getEOperations().get(6);
+		return modelGenUtilEClass.getEOperations().get(6);
 	}
 
 	@Override
 	public EOperation getModelGenUtil__FillPatternFromRuleIsle__RuleIsle_StoryPattern()
 	{
-		return (EOperation) modelGenUtilEClass.getEOperations().get(7);
+		return modelGenUtilEClass.getEOperations().get(7);
 	}
 
 	@Override
 	public EOperation getModelGenUtil__GetEBooleanClass()
 	{
-		return (EOperation) modelGenUtilEClass.getEOperations().get(8);
+		return modelGenUtilEClass.getEOperations().get(8);
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 	@Override
 	public EOperation getRuleAnalyzerUtil__ExpressionRefersToGreenOv__Expression()
 	{
-		return (EOperation) ruleAnalyzerUtilEClass.getEOperations().get(0);
+		return ruleAnalyzerUtilEClass.getEOperations().get(0);
 	}
 
 	@Override
@@ -383,7 +383,7 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 	@Override
 	public EOperation getRuleAnalyzer__OvRefersToGreenOv__ObjectVariable()
 	{
-		return (EOperation) ruleAnalyzerEClass.getEOperations().get(0);
+		return ruleAnalyzerEClass.getEOperations().get(0);
 	}
 
 	@Override
