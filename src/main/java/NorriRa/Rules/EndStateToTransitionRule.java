@@ -26,84 +26,84 @@ import org.meltara.tgg.runtime.TripleMatch;
 public interface EndStateToTransitionRule extends EObject, AbstractRule
 {
    // Forward specific methods
-   public boolean isAppropriate_FWD(final Match match, final State src, final FiniteStateMachine trg);
+   public boolean isAppropriate_FWD(final Match match, final State s, final FiniteStateMachine fsm);
 
-   public PerformRuleResult perform_FWD(final IsApplicableMatch match);
+   public PerformRuleResult perform_FWD(final IsApplicableMatch isApplicableMatch);
 
    public IsApplicableRuleResult isApplicable_FWD(final Match match);
 
-   public void registerObjectsToMatch_FWD(final Match match, final State src, final FiniteStateMachine trg);
+   public void registerObjectsToMatch_FWD(final Match match, final State s, final FiniteStateMachine fsm);
 
-   public CSP isAppropriate_solveCsp_FWD(final Match match, final State src, final FiniteStateMachine trg);
+   public CSP isAppropriate_solveCsp_FWD(final Match match, final State s, final FiniteStateMachine fsm);
 
-   public boolean isAppropriate_checkCsp_FWD(CSP result);
+   public boolean isAppropriate_checkCsp_FWD(CSP csp);
 
-   public CSP isApplicable_solveCsp_FWD(final IsApplicableMatch match, final StateMachineToPetriNet node4, final State src, final FiniteStateMachine trg,
-         final PetriNet node5);
+   public CSP isApplicable_solveCsp_FWD(final IsApplicableMatch isApplicableMatch, final StateMachineToPetriNet fsmToPn, final State s, final FiniteStateMachine fsm,
+         final PetriNet pn);
 
-   public boolean isApplicable_checkCsp_FWD(CSP result);
+   public boolean isApplicable_checkCsp_FWD(CSP csp);
 
-   public void registerObjects_FWD(PerformRuleResult result, final EObject src, final EObject trg, final EObject corr, final EObject node6, final EObject node5,
-         final EObject node4, final EObject node3, final EObject node2);
+   public void registerObjects_FWD(PerformRuleResult ruleresult, final EObject t, final EObject fsmToPn, final EObject sToT, final EObject sToP, final EObject s,
+         final EObject fsm, final EObject p, final EObject pn);
 
    // Automatically called in application condition to assure the correct type
    // of the node.
    public boolean checkTypes_FWD(final Match match);
 
    // Backward specific methods
-   public boolean isAppropriate_BWD(final Match match, final Transition src, final Place trg, final PetriNet node5);
+   public boolean isAppropriate_BWD(final Match match, final Transition t, final Place p, final PetriNet pn);
 
-   public PerformRuleResult perform_BWD(final IsApplicableMatch match);
+   public PerformRuleResult perform_BWD(final IsApplicableMatch isApplicableMatch);
 
    public IsApplicableRuleResult isApplicable_BWD(final Match match);
 
-   public void registerObjectsToMatch_BWD(final Match match, final Transition src, final Place trg, final PetriNet node5);
+   public void registerObjectsToMatch_BWD(final Match match, final Transition t, final Place p, final PetriNet pn);
 
-   public CSP isAppropriate_solveCsp_BWD(final Match match, final Transition src, final Place trg, final PetriNet node5);
+   public CSP isAppropriate_solveCsp_BWD(final Match match, final Transition t, final Place p, final PetriNet pn);
 
-   public boolean isAppropriate_checkCsp_BWD(CSP result);
+   public boolean isAppropriate_checkCsp_BWD(CSP csp);
 
-   public CSP isApplicable_solveCsp_BWD(final IsApplicableMatch match, final Transition src, final StateMachineToPetriNet node6, final FiniteStateMachine node5,
-         final Place trg, final PetriNet node4);
+   public CSP isApplicable_solveCsp_BWD(final IsApplicableMatch isApplicableMatch, final Transition t, final StateMachineToPetriNet fsmToPn, final FiniteStateMachine fsm,
+         final Place p, final PetriNet pn);
 
-   public boolean isApplicable_checkCsp_BWD(CSP result);
+   public boolean isApplicable_checkCsp_BWD(CSP csp);
 
-   public void registerObjects_BWD(PerformRuleResult result, final EObject src, final EObject trg, final EObject corr, final EObject node4, final EObject node5,
-         final EObject node6, final EObject node2, final EObject node3);
+   public void registerObjects_BWD(PerformRuleResult ruleresult, final EObject t, final EObject fsmToPn, final EObject sToT, final EObject sToP, final EObject s,
+         final EObject fsm, final EObject p, final EObject pn);
 
    // Automatically called in application condition to assure the correct type
    // of the node.
    public boolean checkTypes_BWD(final Match match);
 
    // EObject container determination functions
-   public EObjectContainer isAppropriate_BWD_EMeltaraEdge_3(EMeltaraEdge node);
+   public EObjectContainer isAppropriate_BWD_EMeltaraEdge_3(EMeltaraEdge _edge_from);
 
-   public EObjectContainer isAppropriate_FWD_EMeltaraEdge_3(EMeltaraEdge node);
+   public EObjectContainer isAppropriate_FWD_EMeltaraEdge_3(EMeltaraEdge _edge_states);
 
    // Attribute conditions forward methods
-   public AttributeConstraintsRuleResult checkAttributes_FWD(final TripleMatch match);
+   public AttributeConstraintsRuleResult checkAttributes_FWD(final TripleMatch __tripleMatch);
 
    // Attribute conditions backward methods
-   public AttributeConstraintsRuleResult checkAttributes_BWD(final TripleMatch match);
+   public AttributeConstraintsRuleResult checkAttributes_BWD(final TripleMatch __tripleMatch);
 
    // Globalconditions
-   public IsApplicableRuleResult isApplicable_CC(final Match fwdMatch, final Match bwdMatch);
+   public IsApplicableRuleResult isApplicable_CC(final Match sourceMatch, final Match targetMatch);
 
-   public CSP isApplicable_solveCsp_CC(final Transition src1, final State src2, final FiniteStateMachine trg1, final Place trg2, final PetriNet node, final Match csp1,
-         final Match csp2);
+   public CSP isApplicable_solveCsp_CC(final Transition t, final State s, final FiniteStateMachine fsm, final Place p, final PetriNet pn, final Match sourceMatch,
+         final Match targetMatch);
 
-   public boolean isApplicable_checkCsp_CC(CSP result);
+   public boolean isApplicable_checkCsp_CC(CSP csp);
 
    // DEC and OVERLAP checks
-   public boolean checkDEC_FWD(final State src1, final FiniteStateMachine trg1);
+   public boolean checkDEC_FWD(final State s, final FiniteStateMachine fsm);
 
-   public boolean checkDEC_BWD(final Transition src1, final Place trg1, final PetriNet node);
+   public boolean checkDEC_BWD(final Transition t, final Place p, final PetriNet pn);
 
    // Model generation related methods
-   public ModelgeneratorRuleResult generateModel(RuleEntryContainer precondition, final StateMachineToPetriNet node5);
+   public ModelgeneratorRuleResult generateModel(RuleEntryContainer ruleEntryContainer, final StateMachineToPetriNet fsmToPnParameter);
 
-   public CSP generateModel_solveCsp_BWD(final IsApplicableMatch match, final StateMachineToPetriNet node5, final FiniteStateMachine src, final PetriNet trg,
-         final ModelgeneratorRuleResult result);
+   public CSP generateModel_solveCsp_BWD(final IsApplicableMatch isApplicableMatch, final StateMachineToPetriNet fsmToPn, final FiniteStateMachine fsm, final PetriNet pn,
+         final ModelgeneratorRuleResult ruleResult);
 
-   public boolean generateModel_checkCsp_BWD(CSP result);
+   public boolean generateModel_checkCsp_BWD(CSP csp);
 }

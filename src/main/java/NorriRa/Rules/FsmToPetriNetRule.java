@@ -20,46 +20,46 @@ import org.meltara.tgg.runtime.TripleMatch;
 public interface FsmToPetriNetRule extends EObject, AbstractRule
 {
    // Forward specific methods
-   public boolean isAppropriate_FWD(final Match match, final FiniteStateMachine trg);
+   public boolean isAppropriate_FWD(final Match match, final FiniteStateMachine SM);
 
    public PerformRuleResult perform_FWD(final IsApplicableMatch match);
 
    public IsApplicableRuleResult isApplicable_FWD(final Match match);
 
-   public void registerObjectsToMatch_FWD(final Match match, final FiniteStateMachine trg);
+   public void registerObjectsToMatch_FWD(final Match match, final FiniteStateMachine SM);
 
-   public CSP isAppropriate_solveCsp_FWD(final Match match, final FiniteStateMachine trg);
+   public CSP isAppropriate_solveCsp_FWD(final Match match, final FiniteStateMachine SM);
 
-   public boolean isAppropriate_checkCsp_FWD(CSP result);
+   public boolean isAppropriate_checkCsp_FWD(CSP csp);
 
-   public CSP isApplicable_solveCsp_FWD(final IsApplicableMatch match, final FiniteStateMachine trg);
+   public CSP isApplicable_solveCsp_FWD(final IsApplicableMatch match, final FiniteStateMachine SM);
 
-   public boolean isApplicable_checkCsp_FWD(CSP result);
+   public boolean isApplicable_checkCsp_FWD(CSP csp);
 
-   public void registerObjects_FWD(PerformRuleResult result, final EObject src, final EObject trg, final EObject corr);
+   public void registerObjects_FWD(PerformRuleResult result, final EObject SM, final EObject PT, final EObject STN);
 
    // Automatically called in application condition to assure the correct type
    // of the node.
    public boolean checkTypes_FWD(final Match match);
 
    // Backward specific methods
-   public boolean isAppropriate_BWD(final Match match, final PetriNet trg);
+   public boolean isAppropriate_BWD(final Match match, final PetriNet PT);
 
    public PerformRuleResult perform_BWD(final IsApplicableMatch match);
 
    public IsApplicableRuleResult isApplicable_BWD(final Match match);
 
-   public void registerObjectsToMatch_BWD(final Match match, final PetriNet trg);
+   public void registerObjectsToMatch_BWD(final Match match, final PetriNet PT);
 
-   public CSP isAppropriate_solveCsp_BWD(final Match match, final PetriNet trg);
+   public CSP isAppropriate_solveCsp_BWD(final Match match, final PetriNet PT);
 
-   public boolean isAppropriate_checkCsp_BWD(CSP result);
+   public boolean isAppropriate_checkCsp_BWD(CSP csp);
 
-   public CSP isApplicable_solveCsp_BWD(final IsApplicableMatch match, final PetriNet trg);
+   public CSP isApplicable_solveCsp_BWD(final IsApplicableMatch match, final PetriNet PT);
 
-   public boolean isApplicable_checkCsp_BWD(CSP result);
+   public boolean isApplicable_checkCsp_BWD(CSP csp);
 
-   public void registerObjects_BWD(PerformRuleResult result, final EObject src, final EObject trg, final EObject corr);
+   public void registerObjects_BWD(PerformRuleResult result, final EObject SM, final EObject PT, final EObject STN);
 
    // Automatically called in application condition to assure the correct type
    // of the node.
@@ -77,21 +77,21 @@ public interface FsmToPetriNetRule extends EObject, AbstractRule
    public AttributeConstraintsRuleResult checkAttributes_BWD(final TripleMatch match);
 
    // Globalconditions
-   public IsApplicableRuleResult isApplicable_CC(final Match fwdMatch, final Match bwdMatch);
+   public IsApplicableRuleResult isApplicable_CC(final Match sourceMatch, final Match targetMatch);
 
-   public CSP isApplicable_solveCsp_CC(final PetriNet trg1, final FiniteStateMachine trg2, final Match csp1, final Match csp2);
+   public CSP isApplicable_solveCsp_CC(final PetriNet PT, final FiniteStateMachine SM, final Match sourceMatch, final Match targetMatch);
 
-   public boolean isApplicable_checkCsp_CC(CSP result);
+   public boolean isApplicable_checkCsp_CC(CSP csp);
 
    // DEC and OVERLAP checks
-   public boolean checkDEC_FWD(final FiniteStateMachine trg1);
+   public boolean checkDEC_FWD(final FiniteStateMachine SM);
 
-   public boolean checkDEC_BWD(final PetriNet trg1);
+   public boolean checkDEC_BWD(final PetriNet PT);
 
    // Model generation related methods
    public ModelgeneratorRuleResult generateModel(RuleEntryContainer precondition);
 
    public CSP generateModel_solveCsp_BWD(final IsApplicableMatch match, final ModelgeneratorRuleResult result);
 
-   public boolean generateModel_checkCsp_BWD(CSP result);
+   public boolean generateModel_checkCsp_BWD(CSP csp);
 }

@@ -36,11 +36,11 @@ public interface SelfTransitionToSelfTransitionRule extends EObject, AbstractRul
 
 	public CSP isAppropriate_solveCsp_FWD(final Match match, final FiniteStateMachine SM, final Transition MI, final State ST);
 
-	public boolean isAppropriate_checkCsp_FWD(final CSP ic);
+	public boolean isAppropriate_checkCsp_FWD(final CSP csp);
 
 	public CSP isApplicable_solveCsp_FWD(final IsApplicableMatch isApplicableMatch, final StateMachineToPetriNet STN, final StateToPlace STP1, final FiniteStateMachine SM, final Transition MI, final PetriNet PT, final State ST, final Place PS1);
 
-	public boolean isApplicable_checkCsp_FWD(final CSP ca);
+	public boolean isApplicable_checkCsp_FWD(final CSP csp);
 
 	public void registerObjects_FWD(final PerformRuleResult performRuleResult, final EObject SM, final EObject MI, final EObject ST, final EObject STN, final EObject STP1, final EObject PT, final EObject PS1, final EObject MT1, final EObject ET1);
 
@@ -56,11 +56,11 @@ public interface SelfTransitionToSelfTransitionRule extends EObject, AbstractRul
 
 	public CSP isAppropriate_solveCsp_BWD(final Match match, final PetriNets.Transition MT1, final PetriNet PT, final Place PS1);
 
-	public boolean isAppropriate_checkCsp_BWD(final CSP ic);
+	public boolean isAppropriate_checkCsp_BWD(final CSP csp);
 
 	public CSP isApplicable_solveCsp_BWD(final IsApplicableMatch isApplicableMatch, final StateMachineToPetriNet STN, final PetriNets.Transition MT1, final StateToPlace STP1, final FiniteStateMachine SM, final PetriNet PT, final State ST, final Place PS1);
 
-	public boolean isApplicable_checkCsp_BWD(final CSP ca);
+	public boolean isApplicable_checkCsp_BWD(final CSP csp);
 
 	public void registerObjects_BWD(final PerformRuleResult performRuleResult, final EObject SM, final EObject MI, final EObject ST, final EObject STN, final EObject STP1, final EObject PT, final EObject PS1, final EObject MT1, final EObject ET1);
 
@@ -74,11 +74,11 @@ public interface SelfTransitionToSelfTransitionRule extends EObject, AbstractRul
 
 	public AttributeConstraintsRuleResult checkAttributes_BWD(final TripleMatch comatch);
 
-	public IsApplicableRuleResult isApplicable_CC(final Match matchA, final Match matchB);
+	public IsApplicableRuleResult isApplicable_CC(final Match sourceMatch, final Match targetMatch);
 
-	public CSP isApplicable_solveCsp_CC(final PetriNets.Transition MT1, final FiniteStateMachine SM, final Transition MI, final PetriNet PT, final State ST, final Place PS1, final Match match, final Match matchB);
+	public CSP isApplicable_solveCsp_CC(final PetriNets.Transition MT1, final FiniteStateMachine SM, final Transition MI, final PetriNet PT, final State ST, final Place PS1, final Match sourceMatch, final Match targetMatch);
 
-	public boolean isApplicable_checkCsp_CC(final CSP ca);
+	public boolean isApplicable_checkCsp_CC(final CSP csp);
 	
 	public boolean checkDEC_FWD(final FiniteStateMachine SM, final Transition MI, final State ST);
 
@@ -88,6 +88,6 @@ public interface SelfTransitionToSelfTransitionRule extends EObject, AbstractRul
 
 	public CSP generateModel_solveCsp_BWD(final IsApplicableMatch isApplicableMatch, final StateMachineToPetriNet STN, final StateToPlace STP1, final FiniteStateMachine SM, final PetriNet PT, final State ST, final Place PS1, final ModelgeneratorRuleResult mgr);
 
-	public boolean generateModel_checkCsp_BWD(final CSP ic);
+	public boolean generateModel_checkCsp_BWD(final CSP csp);
 
 }

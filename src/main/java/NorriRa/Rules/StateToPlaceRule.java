@@ -34,11 +34,11 @@ public interface StateToPlaceRule extends EObject, AbstractRule
 
 	public CSP isAppropriate_solveCsp_FWD(final Match match, final State ST, final FiniteStateMachine SM);
 
-	public boolean isAppropriate_checkCsp_FWD(final CSP ic);
+	public boolean isAppropriate_checkCsp_FWD(final CSP csp);
 
 	public CSP isApplicable_solveCsp_FWD(final IsApplicableMatch isApplicableMatch, final State ST, final FiniteStateMachine SM, final PetriNet PT, final StateMachineToPetriNet STN);
 
-	public boolean isApplicable_checkCsp_FWD(final CSP ca);
+	public boolean isApplicable_checkCsp_FWD(final CSP csp);
 
 	public void registerObjects_FWD(final PerformRuleResult performRuleResult, final EObject SM, final EObject ST, final EObject STN, final EObject STP1, final EObject PT, final EObject PS1);
 
@@ -54,11 +54,11 @@ public interface StateToPlaceRule extends EObject, AbstractRule
 
 	public CSP isAppropriate_solveCsp_BWD(final Match match, final PetriNet PT, final Place PS1);
 
-	public boolean isAppropriate_checkCsp_BWD(final CSP ic);
+	public boolean isAppropriate_checkCsp_BWD(final CSP csp);
 
 	public CSP isApplicable_solveCsp_BWD(final IsApplicableMatch isApplicableMatch, final FiniteStateMachine SM, final PetriNet PT, final Place PS1, final StateMachineToPetriNet STN);
 
-	public boolean isApplicable_checkCsp_BWD(final CSP ca);
+	public boolean isApplicable_checkCsp_BWD(final CSP csp);
 
 	public void registerObjects_BWD(final PerformRuleResult performRuleResult, final EObject SM, final EObject ST, final EObject STN, final EObject STP1, final EObject PT, final EObject PS1);
 
@@ -72,11 +72,11 @@ public interface StateToPlaceRule extends EObject, AbstractRule
 
 	public AttributeConstraintsRuleResult checkAttributes_BWD(final TripleMatch comatch);
 
-	public IsApplicableRuleResult isApplicable_CC(final Match matchA, final Match matchB);
+	public IsApplicableRuleResult isApplicable_CC(final Match sourceMatch, final Match targetMatch);
 
-	public CSP isApplicable_solveCsp_CC(final State ST, final FiniteStateMachine SM, final PetriNet PT, final Place PS1, final Match matchA, final Match matchB);
+	public CSP isApplicable_solveCsp_CC(final State ST, final FiniteStateMachine SM, final PetriNet PT, final Place PS1, final Match sourceMatch, final Match targetMatch);
 
-	public boolean isApplicable_checkCsp_CC(final CSP ca);
+	public boolean isApplicable_checkCsp_CC(final CSP csp);
 	
 	public boolean checkDEC_FWD(final State ST, final FiniteStateMachine SM);
 
@@ -86,6 +86,6 @@ public interface StateToPlaceRule extends EObject, AbstractRule
 
 	public CSP generateModel_solveCsp_BWD(final IsApplicableMatch isApplicableMatch, final FiniteStateMachine SM, final PetriNet PT, final StateMachineToPetriNet STN, final ModelgeneratorRuleResult mgr);
 
-	public boolean generateModel_checkCsp_BWD(final CSP ic);
+	public boolean generateModel_checkCsp_BWD(final CSP csp);
 
 }

@@ -36,11 +36,11 @@ public interface TransitionToTransitionRule extends EObject, AbstractRule
 
 	public CSP isAppropriate_solveCsp_FWD(final Match match, final FiniteStateMachine SM, final State SST, final Transition MI, final State TST);
 
-	public boolean isAppropriate_checkCsp_FWD(final CSP ic);
+	public boolean isAppropriate_checkCsp_FWD(final CSP csp);
 
 	public CSP isApplicable_solveCsp_FWD(final IsApplicableMatch isApplicableMatch, final FiniteStateMachine SM, final PetriNet PT, final State SST, final Place PS1, final StateToPlace STP1, final Place TS1, final StateMachineToPetriNet STN, final Transition MI, final State TST, final StateToPlace STP2);
 
-	public boolean isApplicable_checkCsp_FWD(final CSP ca);
+	public boolean isApplicable_checkCsp_FWD(final CSP csp);
 
 	public void registerObjects_FWD(final PerformRuleResult performRuleResult, final EObject SM, final EObject SST, final EObject PT, final EObject MI, final EObject TST, final EObject STN, final EObject STP1, final EObject PS1, final EObject TS1, final EObject STP2, final EObject MT1, final EObject ET1);
 
@@ -56,11 +56,11 @@ public interface TransitionToTransitionRule extends EObject, AbstractRule
 
 	public CSP isAppropriate_solveCsp_BWD(final Match match, final PetriNet PT, final Place PS1, final Place TS1, final PetriNets.Transition MT1);
 
-	public boolean isAppropriate_checkCsp_BWD(final CSP ic);
+	public boolean isAppropriate_checkCsp_BWD(final CSP csp);
 
 	public CSP isApplicable_solveCsp_BWD(final IsApplicableMatch isApplicableMatch, final FiniteStateMachine SM, final PetriNet PT, final State SST, final Place PS1, final StateToPlace STP1, final Place TS1, final StateMachineToPetriNet STN, final PetriNets.Transition MT1, final State TST, final StateToPlace STP2);
 
-	public boolean isApplicable_checkCsp_BWD(final CSP ca);
+	public boolean isApplicable_checkCsp_BWD(final CSP csp);
 
 	public void registerObjects_BWD(final PerformRuleResult performRuleResult, final EObject SM, final EObject SST, final EObject PT, final EObject MI, final EObject TST, final EObject STN, final EObject STP1, final EObject PS1, final EObject TS1, final EObject STP2, final EObject MT1, final EObject ET1);
 
@@ -74,11 +74,11 @@ public interface TransitionToTransitionRule extends EObject, AbstractRule
 
 	public AttributeConstraintsRuleResult checkAttributes_BWD(final TripleMatch comatch);
 
-	public IsApplicableRuleResult isApplicable_CC(final Match matchA, final Match matchB);
+	public IsApplicableRuleResult isApplicable_CC(final Match sourceMatch, final Match targetMatch);
 
-	public CSP isApplicable_solveCsp_CC(final FiniteStateMachine SM, final PetriNet PT, final State SST, final Place PS1, final Place TS1, final PetriNets.Transition MT1, final Transition MI, final State TST, final Match matchA, final Match matchB);
+	public CSP isApplicable_solveCsp_CC(final FiniteStateMachine SM, final PetriNet PT, final State SST, final Place PS1, final Place TS1, final PetriNets.Transition MT1, final Transition MI, final State TST, final Match sourceMatch, final Match targetMatch);
 
-	public boolean isApplicable_checkCsp_CC(final CSP ca);
+	public boolean isApplicable_checkCsp_CC(final CSP csp);
 	
 	public boolean checkDEC_FWD(final FiniteStateMachine SM, final State SST, final Transition MI, final State TST);
 
@@ -88,6 +88,6 @@ public interface TransitionToTransitionRule extends EObject, AbstractRule
 
 	public CSP generateModel_solveCsp_BWD(final IsApplicableMatch isApplicableMatch, final FiniteStateMachine SM, final PetriNet PT, final State SST, final Place PS1, final StateToPlace STP1, final Place TS1, final StateMachineToPetriNet STN, final State TST, final StateToPlace STP2, final ModelgeneratorRuleResult mgr);
 
-	public boolean generateModel_checkCsp_BWD(final CSP ic);
+	public boolean generateModel_checkCsp_BWD(final CSP csp);
 
 }

@@ -43,11 +43,11 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	}
 
 	@Override
-	public boolean isAppropriate_FWD(Match match, FiniteStateMachine trg) {
-		if (!isAppropriate_checkCsp_FWD(isAppropriate_solveCsp_FWD(match, trg)))
+	public boolean isAppropriate_FWD(Match match, FiniteStateMachine SM) {
+		if (!isAppropriate_checkCsp_FWD(isAppropriate_solveCsp_FWD(match, SM)))
 			return false;
-		match.getToBeTranslatedNodes().add(trg);
-		registerObjectsToMatch_FWD(match, trg);
+		match.getToBeTranslatedNodes().add(SM);
+		registerObjectsToMatch_FWD(match, SM);
 		return true;
 	}
 
@@ -74,36 +74,36 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	}
 
 	@Override
-	public void registerObjectsToMatch_FWD(Match match, FiniteStateMachine trg) {
-		match.registerObject("SM", trg);
+	public void registerObjectsToMatch_FWD(Match match, FiniteStateMachine SM) {
+		match.registerObject("SM", SM);
 	}
 
 	@Override
-	public CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine trg) {
+	public CSP isAppropriate_solveCsp_FWD(Match match, FiniteStateMachine SM) {
 		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
-	public boolean isAppropriate_checkCsp_FWD(CSP result) {
-		return result.check();
+	public boolean isAppropriate_checkCsp_FWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
-	public CSP isApplicable_solveCsp_FWD(IsApplicableMatch match, FiniteStateMachine trg) {
+	public CSP isApplicable_solveCsp_FWD(IsApplicableMatch match, FiniteStateMachine SM) {
 		CSP csp = CspFactory.eINSTANCE.createCSP();
 		match.getAttributeInfo().add(csp);
-		match.registerObject("SM", trg);
+		match.registerObject("SM", SM);
 		return csp;
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_FWD(CSP result) {
-		return result.check();
+	public boolean isApplicable_checkCsp_FWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
-	public void registerObjects_FWD(PerformRuleResult result, EObject src, EObject trg, EObject corr) {
-		registerObjects(result, src, trg, corr);
+	public void registerObjects_FWD(PerformRuleResult result, EObject SM, EObject PT, EObject STN) {
+		registerObjects(result, SM, PT, STN);
 	}
 
 	@Override
@@ -112,11 +112,11 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	}
 
 	@Override
-	public boolean isAppropriate_BWD(Match match, PetriNet trg) {
-		if (!isAppropriate_checkCsp_BWD(isAppropriate_solveCsp_BWD(match, trg)))
+	public boolean isAppropriate_BWD(Match match, PetriNet PT) {
+		if (!isAppropriate_checkCsp_BWD(isAppropriate_solveCsp_BWD(match, PT)))
 			return false;
-		match.getToBeTranslatedNodes().add(trg);
-		registerObjectsToMatch_BWD(match, trg);
+		match.getToBeTranslatedNodes().add(PT);
+		registerObjectsToMatch_BWD(match, PT);
 		return true;
 	}
 
@@ -143,36 +143,36 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	}
 
 	@Override
-	public void registerObjectsToMatch_BWD(Match match, PetriNet trg) {
-		match.registerObject("PT", trg);
+	public void registerObjectsToMatch_BWD(Match match, PetriNet PT) {
+		match.registerObject("PT", PT);
 	}
 
 	@Override
-	public CSP isAppropriate_solveCsp_BWD(Match match, PetriNet trg) {
+	public CSP isAppropriate_solveCsp_BWD(Match match, PetriNet PT) {
 		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
-	public boolean isAppropriate_checkCsp_BWD(CSP result) {
-		return result.check();
+	public boolean isAppropriate_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
-	public CSP isApplicable_solveCsp_BWD(IsApplicableMatch match, PetriNet trg) {
+	public CSP isApplicable_solveCsp_BWD(IsApplicableMatch match, PetriNet PT) {
 		CSP csp = CspFactory.eINSTANCE.createCSP();
 		match.getAttributeInfo().add(csp);
-		match.registerObject("PT", trg);
+		match.registerObject("PT", PT);
 		return csp;
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_BWD(CSP result) {
-		return result.check();
+	public boolean isApplicable_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
-	public void registerObjects_BWD(PerformRuleResult result, EObject src, EObject trg, EObject corr) {
-		registerObjects(result, src, trg, corr);
+	public void registerObjects_BWD(PerformRuleResult result, EObject SM, EObject PT, EObject STN) {
+		registerObjects(result, SM, PT, STN);
 	}
 
 	@Override
@@ -209,33 +209,33 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	}
 
 	@Override
-	public IsApplicableRuleResult isApplicable_CC(Match fwdMatch, Match bwdMatch) {
+	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch) {
 		IsApplicableRuleResult result = createIsApplicableRuleResult(null);
-		if (fwdMatch != bwdMatch && fwdMatch.getObject("SM") instanceof FiniteStateMachine SM && bwdMatch.getObject("PT") instanceof PetriNet PT
-				&& isApplicable_checkCsp_CC(isApplicable_solveCsp_CC(PT, SM, fwdMatch, bwdMatch))) {
-			addCCMatch(result, fwdMatch, bwdMatch, createCorr(SM, PT));
+		if (sourceMatch != targetMatch && sourceMatch.getObject("SM") instanceof FiniteStateMachine SM && targetMatch.getObject("PT") instanceof PetriNet PT
+				&& isApplicable_checkCsp_CC(isApplicable_solveCsp_CC(PT, SM, sourceMatch, targetMatch))) {
+			addCCMatch(result, sourceMatch, targetMatch, createCorr(SM, PT));
 		}
 		return result;
 	}
 
 	@Override
-	public CSP isApplicable_solveCsp_CC(PetriNet trg1, FiniteStateMachine trg2, Match csp1, Match csp2) {
+	public CSP isApplicable_solveCsp_CC(PetriNet PT, FiniteStateMachine SM, Match sourceMatch, Match targetMatch) {
 		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_CC(CSP result) {
-		return result.check();
+	public boolean isApplicable_checkCsp_CC(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
-	public boolean checkDEC_FWD(FiniteStateMachine trg1) {
-		return trg1 != null;
+	public boolean checkDEC_FWD(FiniteStateMachine SM) {
+		return SM != null;
 	}
 
 	@Override
-	public boolean checkDEC_BWD(PetriNet trg1) {
-		return trg1 != null;
+	public boolean checkDEC_BWD(PetriNet PT) {
+		return PT != null;
 	}
 
 	@Override
@@ -263,8 +263,8 @@ public class FsmToPetriNetRuleImpl extends AbstractRuleImpl implements FsmToPetr
 	}
 
 	@Override
-	public boolean generateModel_checkCsp_BWD(CSP result) {
-		return result.check();
+	public boolean generateModel_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	private PerformRuleResult createPerformRuleResult(EObject translated, EObject created, StateMachineToPetriNet STN) {

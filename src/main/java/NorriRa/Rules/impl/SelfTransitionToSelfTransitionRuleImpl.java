@@ -126,8 +126,8 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	}
 
 	@Override
-	public boolean isAppropriate_checkCsp_FWD(CSP ic) {
-		return ic.check();
+	public boolean isAppropriate_checkCsp_FWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -141,8 +141,8 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_FWD(CSP ca) {
-		return ca.check();
+	public boolean isApplicable_checkCsp_FWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -230,8 +230,8 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	}
 
 	@Override
-	public boolean isAppropriate_checkCsp_BWD(CSP ic) {
-		return ic.check();
+	public boolean isAppropriate_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -245,8 +245,8 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_BWD(CSP ca) {
-		return ca.check();
+	public boolean isApplicable_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -298,12 +298,12 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	}
 
 	@Override
-	public IsApplicableRuleResult isApplicable_CC(Match matchA, Match matchB) {
+	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch) {
 		IsApplicableRuleResult result = createIsApplicableRuleResult(null);
-		if (matchA == matchB || !(matchA.getObject("SM") instanceof FiniteStateMachine SM && matchA.getObject("MI") instanceof Transition MI
-				&& matchA.getObject("ST") instanceof State ST && matchB.getObject("MT1") instanceof PetriNets.Transition MT1
-				&& matchB.getObject("PT") instanceof PetriNet PT && matchB.getObject("PS1") instanceof Place PS1)
-				|| !isApplicable_checkCsp_CC(isApplicable_solveCsp_CC(MT1, SM, MI, PT, ST, PS1, matchA, matchB)))
+		if (sourceMatch == targetMatch || !(sourceMatch.getObject("SM") instanceof FiniteStateMachine SM && sourceMatch.getObject("MI") instanceof Transition MI
+				&& sourceMatch.getObject("ST") instanceof State ST && targetMatch.getObject("MT1") instanceof PetriNets.Transition MT1
+				&& targetMatch.getObject("PT") instanceof PetriNet PT && targetMatch.getObject("PS1") instanceof Place PS1)
+				|| !isApplicable_checkCsp_CC(isApplicable_solveCsp_CC(MT1, SM, MI, PT, ST, PS1, sourceMatch, targetMatch)))
 			return result;
 		for (StateMachineToPetriNet STN : eMeltaraEMFUtil.getOppositeReferenceTyped(SM, StateMachineToPetriNet.class, "source")) {
 			if (STN.getTarget() != PT)
@@ -311,20 +311,20 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 			for (StateToPlace STP1 : eMeltaraEMFUtil.getOppositeReferenceTyped(ST, StateToPlace.class, "source")) {
 				if (STP1.getTarget() != PS1)
 					continue;
-				addCCMatch(result, matchA, matchB, createET1(MI, MT1), STN, STP1);
+				addCCMatch(result, sourceMatch, targetMatch, createET1(MI, MT1), STN, STP1);
 			}
 		}
 		return result;
 	}
 
 	@Override
-	public CSP isApplicable_solveCsp_CC(PetriNets.Transition MT1, FiniteStateMachine SM, Transition MI, PetriNet PT, State ST, Place PS1, Match match, Match matchB) {
+	public CSP isApplicable_solveCsp_CC(PetriNets.Transition MT1, FiniteStateMachine SM, Transition MI, PetriNet PT, State ST, Place PS1, Match sourceMatch, Match targetMatch) {
 		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_CC(CSP ca) {
-		return ca.check();
+	public boolean isApplicable_checkCsp_CC(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -385,8 +385,8 @@ public class SelfTransitionToSelfTransitionRuleImpl extends AbstractRuleImpl imp
 	}
 
 	@Override
-	public boolean generateModel_checkCsp_BWD(CSP ic) {
-		return ic.check();
+	public boolean generateModel_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override

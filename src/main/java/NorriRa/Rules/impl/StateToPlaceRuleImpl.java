@@ -110,8 +110,8 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	}
 
 	@Override
-	public boolean isAppropriate_checkCsp_FWD(CSP ic) {
-		return ic.check();
+	public boolean isAppropriate_checkCsp_FWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -129,8 +129,8 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_FWD(CSP ca) {
-		return ca.check();
+	public boolean isApplicable_checkCsp_FWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -197,8 +197,8 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	}
 
 	@Override
-	public boolean isAppropriate_checkCsp_BWD(CSP ic) {
-		return ic.check();
+	public boolean isAppropriate_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -216,8 +216,8 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_BWD(CSP ca) {
-		return ca.check();
+	public boolean isApplicable_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -263,23 +263,23 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	}
 
 	@Override
-	public IsApplicableRuleResult isApplicable_CC(Match matchA, Match matchB) {
+	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch) {
 		IsApplicableRuleResult result = createIsApplicableRuleResult(null);
-		if (matchA != matchB && matchA.getObject("ST") instanceof State ST && matchA.getObject("SM") instanceof FiniteStateMachine SM
-				&& matchB.getObject("PT") instanceof PetriNet PT && matchB.getObject("PS1") instanceof Place PS1
+		if (sourceMatch != targetMatch && sourceMatch.getObject("ST") instanceof State ST && sourceMatch.getObject("SM") instanceof FiniteStateMachine SM
+				&& targetMatch.getObject("PT") instanceof PetriNet PT && targetMatch.getObject("PS1") instanceof Place PS1
 				&& SM.getStates().contains(ST) && PT.getPlaces().contains(PS1) && !ST.isIsEndState()
-				&& isApplicable_checkCsp_CC(isApplicable_solveCsp_CC(ST, SM, PT, PS1, matchA, matchB))) {
+				&& isApplicable_checkCsp_CC(isApplicable_solveCsp_CC(ST, SM, PT, PS1, sourceMatch, targetMatch))) {
 			for (StateMachineToPetriNet STN : eMeltaraEMFUtil.getOppositeReferenceTyped(SM, StateMachineToPetriNet.class, "source")) {
 				if (STN.getTarget() != PT)
 					continue;
-				addCCMatch(result, matchA, matchB, createCorr(ST, PS1), STN);
+				addCCMatch(result, sourceMatch, targetMatch, createCorr(ST, PS1), STN);
 			}
 		}
 		return result;
 	}
 
 	@Override
-	public CSP isApplicable_solveCsp_CC(State ST, FiniteStateMachine SM, PetriNet PT, Place PS1, Match matchA, Match matchB) {
+	public CSP isApplicable_solveCsp_CC(State ST, FiniteStateMachine SM, PetriNet PT, Place PS1, Match sourceMatch, Match targetMatch) {
 		CSP csp = CspFactory.eINSTANCE.createCSP();
 		Variable stName = stringVariable(csp, "ST.name", true, ST.getName());
 		Variable ps1Id = stringVariable(csp, "PS1.id", true, PS1.getId());
@@ -288,8 +288,8 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_CC(CSP ca) {
-		return ca.check();
+	public boolean isApplicable_checkCsp_CC(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -344,8 +344,8 @@ public class StateToPlaceRuleImpl extends AbstractRuleImpl implements StateToPla
 	}
 
 	@Override
-	public boolean generateModel_checkCsp_BWD(CSP ic) {
-		return ic.check();
+	public boolean generateModel_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	private AttributeConstraintsRuleResult checkAttributes(TripleMatch comatch, boolean forward) {

@@ -137,8 +137,8 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	}
 
 	@Override
-	public boolean isAppropriate_checkCsp_FWD(CSP ic) {
-		return ic.check();
+	public boolean isAppropriate_checkCsp_FWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -152,8 +152,8 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_FWD(CSP ca) {
-		return ca.check();
+	public boolean isApplicable_checkCsp_FWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -253,8 +253,8 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	}
 
 	@Override
-	public boolean isAppropriate_checkCsp_BWD(CSP ic) {
-		return ic.check();
+	public boolean isAppropriate_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -268,8 +268,8 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_BWD(CSP ca) {
-		return ca.check();
+	public boolean isApplicable_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -322,14 +322,14 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	}
 
 	@Override
-	public IsApplicableRuleResult isApplicable_CC(Match matchA, Match matchB) {
+	public IsApplicableRuleResult isApplicable_CC(Match sourceMatch, Match targetMatch) {
 		IsApplicableRuleResult result = createIsApplicableRuleResult(null);
-		if (matchA == matchB || !(matchA.getObject("SM") instanceof FiniteStateMachine SM && matchA.getObject("SST") instanceof State SST
-				&& matchA.getObject("MI") instanceof Transition MI && matchA.getObject("TST") instanceof State TST
-				&& matchB.getObject("PT") instanceof PetriNet PT && matchB.getObject("PS1") instanceof Place PS1
-				&& matchB.getObject("TS1") instanceof Place TS1 && matchB.getObject("MT1") instanceof PetriNets.Transition MT1))
+		if (sourceMatch == targetMatch || !(sourceMatch.getObject("SM") instanceof FiniteStateMachine SM && sourceMatch.getObject("SST") instanceof State SST
+				&& sourceMatch.getObject("MI") instanceof Transition MI && sourceMatch.getObject("TST") instanceof State TST
+				&& targetMatch.getObject("PT") instanceof PetriNet PT && targetMatch.getObject("PS1") instanceof Place PS1
+				&& targetMatch.getObject("TS1") instanceof Place TS1 && targetMatch.getObject("MT1") instanceof PetriNets.Transition MT1))
 			return result;
-		if (SST == TST || PS1 == TS1 || !isApplicable_checkCsp_CC(isApplicable_solveCsp_CC(SM, PT, SST, PS1, TS1, MT1, MI, TST, matchA, matchB)))
+		if (SST == TST || PS1 == TS1 || !isApplicable_checkCsp_CC(isApplicable_solveCsp_CC(SM, PT, SST, PS1, TS1, MT1, MI, TST, sourceMatch, targetMatch)))
 			return result;
 		for (StateMachineToPetriNet STN : eMeltaraEMFUtil.getOppositeReferenceTyped(SM, StateMachineToPetriNet.class, "source")) {
 			if (STN.getTarget() != PT)
@@ -340,7 +340,7 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 				for (StateToPlace STP2 : eMeltaraEMFUtil.getOppositeReferenceTyped(TST, StateToPlace.class, "source")) {
 					if (STP2.getTarget() != TS1)
 						continue;
-					addCCMatch(result, matchA, matchB, createET1(MI, MT1), STN, STP1, STP2);
+					addCCMatch(result, sourceMatch, targetMatch, createET1(MI, MT1), STN, STP1, STP2);
 				}
 			}
 		}
@@ -349,13 +349,13 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 
 	@Override
 	public CSP isApplicable_solveCsp_CC(FiniteStateMachine SM, PetriNet PT, State SST, Place PS1, Place TS1, PetriNets.Transition MT1, Transition MI, State TST,
-			Match matchA, Match matchB) {
+			Match sourceMatch, Match targetMatch) {
 		return CspFactory.eINSTANCE.createCSP();
 	}
 
 	@Override
-	public boolean isApplicable_checkCsp_CC(CSP ca) {
-		return ca.check();
+	public boolean isApplicable_checkCsp_CC(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
@@ -423,8 +423,8 @@ public class TransitionToTransitionRuleImpl extends AbstractRuleImpl implements 
 	}
 
 	@Override
-	public boolean generateModel_checkCsp_BWD(CSP ic) {
-		return ic.check();
+	public boolean generateModel_checkCsp_BWD(CSP csp) {
+		return csp.check();
 	}
 
 	@Override
