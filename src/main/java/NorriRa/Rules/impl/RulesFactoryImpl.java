@@ -20,7 +20,7 @@ public class RulesFactoryImpl extends EFactoryImpl implements RulesFactory
    {
       try
       {
-         RulesFactory theRulesFactory = (RulesFactory) EPackage.Registry.INSTANCE.getEFactory("platform:/plugin/NorriRa/model/NorriRa.ecore#//Rules");
+         RulesFactory theRulesFactory = (RulesFactory) EPackage.Registry.INSTANCE.getEFactory(RulesPackage.eNS_URI);
          if (theRulesFactory != null)
          {
             return theRulesFactory;

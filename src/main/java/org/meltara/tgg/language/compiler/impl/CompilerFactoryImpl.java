@@ -23,7 +23,7 @@ public class CompilerFactoryImpl extends EFactoryImpl implements CompilerFactory
    {
       try
       {
-         CompilerFactory theCompilerFactory = (CompilerFactory) EPackage.Registry.INSTANCE.getEFactory("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//compiler");
+         CompilerFactory theCompilerFactory = (CompilerFactory) EPackage.Registry.INSTANCE.getEFactory(CompilerPackage.eNS_URI);
          if (theCompilerFactory != null)
          {
             return theCompilerFactory;

@@ -67,18 +67,18 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 
 	private ModelgeneratorPackageImpl()
 	{
-		super("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//modelgenerator", ModelgeneratorFactory.eINSTANCE);
+		super(eNS_URI, ModelgeneratorFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
 
 	public static ModelgeneratorPackage init()
 	{
-		if (isInited) return (ModelgeneratorPackage) EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//modelgenerator");
+		if (isInited) return (ModelgeneratorPackage) EPackage.Registry.INSTANCE.getEPackage(ModelgeneratorPackage.eNS_URI);
 
 		ModelgeneratorPackageImpl theModelgeneratorPackage = (ModelgeneratorPackageImpl) (EPackage.Registry.INSTANCE
-				.get("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//modelgenerator") instanceof ModelgeneratorPackageImpl
-						? EPackage.Registry.INSTANCE.get("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//modelgenerator")
+				.get(ModelgeneratorPackage.eNS_URI) instanceof ModelgeneratorPackageImpl
+						? EPackage.Registry.INSTANCE.get(ModelgeneratorPackage.eNS_URI)
 						: new ModelgeneratorPackageImpl());
 
 		isInited = true;
@@ -88,40 +88,40 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 		RuntimePackage.eINSTANCE.eClass();
 
 		LanguagePackageImpl theLanguagePackage = (LanguagePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore") instanceof LanguagePackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore")
+				.getEPackage(LanguagePackage.eNS_URI) instanceof LanguagePackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(LanguagePackage.eNS_URI)
 						: LanguagePackage.eINSTANCE);
 		ConsistencycheckPackageImpl theConsistencycheckPackage = (ConsistencycheckPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//consistencycheck") instanceof ConsistencycheckPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//consistencycheck")
+				.getEPackage(ConsistencycheckPackage.eNS_URI) instanceof ConsistencycheckPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(ConsistencycheckPackage.eNS_URI)
 						: ConsistencycheckPackage.eINSTANCE);
 		CspPackageImpl theCspPackage = (CspPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//csp") instanceof CspPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//csp")
+				.getEPackage(CspPackage.eNS_URI) instanceof CspPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(CspPackage.eNS_URI)
 						: CspPackage.eINSTANCE);
 		PrecompilerPackageImpl thePrecompilerPackage = (PrecompilerPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//precompiler") instanceof PrecompilerPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//precompiler")
+				.getEPackage(PrecompilerPackage.eNS_URI) instanceof PrecompilerPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(PrecompilerPackage.eNS_URI)
 						: PrecompilerPackage.eINSTANCE);
 		AlgorithmPackageImpl theAlgorithmPackage = (AlgorithmPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//algorithm") instanceof AlgorithmPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//algorithm")
+				.getEPackage(AlgorithmPackage.eNS_URI) instanceof AlgorithmPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI)
 						: AlgorithmPackage.eINSTANCE);
 		AnalysisPackageImpl theAnalysisPackage = (AnalysisPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//analysis") instanceof AnalysisPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//analysis")
+				.getEPackage(AnalysisPackage.eNS_URI) instanceof AnalysisPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(AnalysisPackage.eNS_URI)
 						: AnalysisPackage.eINSTANCE);
 		DecNACsPackageImpl theDecNACsPackage = (DecNACsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//analysis/decNACs") instanceof DecNACsPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//analysis/decNACs")
+				.getEPackage(DecNACsPackage.eNS_URI) instanceof DecNACsPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(DecNACsPackage.eNS_URI)
 						: DecNACsPackage.eINSTANCE);
 		CompilerPackageImpl theCompilerPackage = (CompilerPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//compiler") instanceof CompilerPackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//compiler")
+				.getEPackage(CompilerPackage.eNS_URI) instanceof CompilerPackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(CompilerPackage.eNS_URI)
 						: CompilerPackage.eINSTANCE);
 		CompilerfacadePackageImpl theCompilerfacadePackage = (CompilerfacadePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//compiler/compilerfacade") instanceof CompilerfacadePackageImpl
-						? EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//compiler/compilerfacade")
+				.getEPackage(CompilerfacadePackage.eNS_URI) instanceof CompilerfacadePackageImpl
+						? EPackage.Registry.INSTANCE.getEPackage(CompilerfacadePackage.eNS_URI)
 						: CompilerfacadePackage.eINSTANCE);
 
 		theModelgeneratorPackage.createPackageContents();
@@ -148,7 +148,7 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 
 		theModelgeneratorPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//modelgenerator", theModelgeneratorPackage);
+		EPackage.Registry.INSTANCE.put(ModelgeneratorPackage.eNS_URI, theModelgeneratorPackage);
 		return theModelgeneratorPackage;
 	}
 
@@ -500,14 +500,14 @@ public class ModelgeneratorPackageImpl extends EPackageImpl implements Modelgene
 
 		setName("modelgenerator");
 		setNsPrefix("modelgenerator");
-		setNsURI("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//modelgenerator");
+		setNsURI(eNS_URI);
 
-		CompilerPackage theCompilerPackage = (CompilerPackage) EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//compiler");
-		LanguagePackage theLanguagePackage = (LanguagePackage) EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore");
-		PatternsPackage thePatternsPackage = (PatternsPackage) EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/SDMLanguage/model/SDMLanguage.ecore#//patterns");
-		MocaTreePackage theMocaTreePackage = (MocaTreePackage) EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/MocaTree/model/MocaTree.ecore");
-		CspPackage theCspPackage = (CspPackage) EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/org.meltara.tgg.language/model/Language.ecore#//csp");
-		ExpressionsPackage theExpressionsPackage = (ExpressionsPackage) EPackage.Registry.INSTANCE.getEPackage("platform:/plugin/SDMLanguage/model/SDMLanguage.ecore#//expressions");
+		CompilerPackage theCompilerPackage = (CompilerPackage) EPackage.Registry.INSTANCE.getEPackage(CompilerPackage.eNS_URI);
+		LanguagePackage theLanguagePackage = (LanguagePackage) EPackage.Registry.INSTANCE.getEPackage(LanguagePackage.eNS_URI);
+		PatternsPackage thePatternsPackage = (PatternsPackage) EPackage.Registry.INSTANCE.getEPackage(PatternsPackage.eNS_URI);
+		MocaTreePackage theMocaTreePackage = (MocaTreePackage) EPackage.Registry.INSTANCE.getEPackage(MocaTreePackage.eNS_URI);
+		CspPackage theCspPackage = (CspPackage) EPackage.Registry.INSTANCE.getEPackage(CspPackage.eNS_URI);
+		ExpressionsPackage theExpressionsPackage = (ExpressionsPackage) EPackage.Registry.INSTANCE.getEPackage(ExpressionsPackage.eNS_URI);
 
 		compilerEClass.getESuperTypes().add(theCompilerPackage.getTGGCompiler());
 
